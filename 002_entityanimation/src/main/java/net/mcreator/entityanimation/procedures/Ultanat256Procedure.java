@@ -226,7 +226,7 @@ public class Ultanat256Procedure {
 		// the moment each task runs.
 		if (EntityanimationModVariables.MapVariables.get(world).ulta == 3) {
 			if (entity instanceof Nat256Entity) {
-				((Nat256Entity) entity).animationprocedure = " run";
+				((Nat256Entity) entity).animationprocedure = "run";
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
