@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float growX;
+
+	public CubeDeformation(float grow) {
+		this.growX = grow;
+	}
+}

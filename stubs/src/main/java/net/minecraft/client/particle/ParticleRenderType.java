@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107432_ = new ParticleRenderType() {
+		@Override
+		public String toString() {
+			return "PARTICLE_SHEET_LIT";
+		}
+	};
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance positionTexShader = new ShaderInstance("position_tex");
+
+	public static ShaderInstance m_172817_() {
+		return positionTexShader;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionDataStorage dataStorage) {
+		super(dimension, false);
+		this.server = server;
+		this.dataStorage = dataStorage;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : entities) {
+			if (entity instanceof ServerPlayer player && !player.m_213877_())
+				players.add(player);
+		}
+		return players;
+	}
+
+
+	public void m_8834_(ServerPlayer player) {
+		m_7967_(player);
+	}
+
+	// removePlayerImmediately
+	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
+		entities.remove(player);
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		tickEntities();
+	}
+}

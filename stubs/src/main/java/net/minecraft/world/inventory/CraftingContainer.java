@@ -1,0 +1,35 @@
+// Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class CraftingContainer implements Container {
+	private final NonNullList<ItemStack> items;
+	private final AbstractContainerMenu menu;
+
+	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
+		this.menu = menu;
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+}
