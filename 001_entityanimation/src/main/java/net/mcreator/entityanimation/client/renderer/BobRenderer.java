@@ -1,0 +1,24 @@
+package net.mcreator.entityanimation.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.entityanimation.entity.BobEntity;
+import net.mcreator.entityanimation.procedures.BobModelProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class BobRenderer extends GeoEntityRenderer<BobEntity> {
+	public BobRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BobModelProcedure());
+	}
+
+	@Override
+	public RenderType getRenderType(BobEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
