@@ -35,7 +35,4 @@ public class CommandSourceStack {
 		return textName;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
 }

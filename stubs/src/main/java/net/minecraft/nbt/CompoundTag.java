@@ -55,28 +55,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, StringTag.m_129297_(value));
-	}
-
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0.0D;
 	}
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof NumericTag n && n.m_7063_() != 0;
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -78,20 +78,6 @@ public class FriendlyByteBuf {
 		return BlockPos.m_122022_(source.readLong());
 	}
 
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		int length = m_130242_();
-		String text = source.toString(source.readerIndex(), length, StandardCharsets.UTF_8);
-		source.readerIndex(source.readerIndex() + length);
-		return text;
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null) {
 			source.writeByte(0);

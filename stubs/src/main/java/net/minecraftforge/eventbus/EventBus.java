@@ -44,21 +44,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The event type of a lambda is not known here: the lambda's own cast rejects other events
-	// before its body runs (that ClassCastException is thrown right in this class's frame).
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, null, EventPriority.NORMAL, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
 	private void add(Listener listener) {
 		listeners.add(listener);
 		listeners.sort(Comparator.comparing(Listener::priority));

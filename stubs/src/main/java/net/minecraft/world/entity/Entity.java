@@ -163,24 +163,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return bb;
 	}
 
-	public double m_20238_(Vec3 pos) {
-		return m_20182_().m_82557_(pos);
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6144_() {

@@ -34,14 +34,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
 
 	public float m_20678_() {
 		return width;

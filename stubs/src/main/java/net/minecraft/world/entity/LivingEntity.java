@@ -118,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 
 	protected void m_21217_() {
 		activeEffects.values().removeIf(instance -> !instance.m_19552_(this, () -> {

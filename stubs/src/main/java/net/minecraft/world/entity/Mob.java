@@ -24,11 +24,4 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
 }

@@ -21,12 +21,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

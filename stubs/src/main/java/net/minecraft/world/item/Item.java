@@ -62,10 +62,6 @@ public class Item implements ItemLike {
 		return UseAnim.NONE;
 	}
 
-	public boolean m_41463_(ItemStack stack) {
-		return false;
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 

@@ -54,15 +54,6 @@ public class AnimationController<T extends IAnimatable> {
 		needsAnimationReload = true;
 	}
 
-	// The animation playing now (null when stopped).
-	@Nullable
-	public RawAnimation getCurrentAnimation() {
-		if (animationState == AnimationState.Stopped)
-			return null;
-		int index = animationState == AnimationState.Running ? Math.min(tick / ANIMATION_TICKS, currentAnimationBuilder.getRawAnimationList().size() - 1) : 0;
-		return currentAnimationBuilder.getRawAnimationList().get(index);
-	}
-
 	// One frame: the predicate decides, then the animation advances one tick.
 	public void process(AnimationEvent<T> event) {
 		event.setController(this);

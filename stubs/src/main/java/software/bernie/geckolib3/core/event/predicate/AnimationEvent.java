@@ -23,14 +23,6 @@ public class AnimationEvent<T> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
