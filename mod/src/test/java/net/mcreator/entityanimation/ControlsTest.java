@@ -72,6 +72,34 @@ class ControlsTest {
 	}
 
 	@Test
+	void reloadKeySwapsTheKalashMagazineAndRefillsSixtyTicksLater() {
+		grant(v -> v.magazine = true);
+		game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntityanimationModItems.KALASH.get()));
+		game.player().m_150109_().m_36054_(new ItemStack(EntityanimationModItems.MAGAZINE.get()));
+		press(82);
+		assertEquals(List.of("clear @p entityanimation:magazine 1", "give @p entityanimation:magazinenoammo 1", "/playsound entityanimation:reload ambient @p ~ ~ ~"), Commands.executed);
+		assertEquals(0, vars(game.player()).patroni);
+		assertEquals(1, vars(game.localPlayer()).fortxt);
+		game.tick(60);
+		assertEquals(30, vars(game.player()).patroni);
+		assertFalse(vars(game.player()).reloadnalich);
+		assertEquals(0, vars(game.localPlayer()).fortxt);
+	}
+
+	@Test
+	void reloadKeyLoadsOneDrobShellPerPress() {
+		game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntityanimationModItems.DROB.get()));
+		game.player().m_150109_().m_36054_(new ItemStack(EntityanimationModItems.DROBB.get(), 2));
+		press(82);
+		assertEquals(1, count(game.player(), EntityanimationModItems.DROBB.get()));
+		press(82);
+		assertEquals(1, count(game.player(), EntityanimationModItems.DROBB.get()));
+		game.tick(34);
+		assertEquals(1, vars(game.player()).drobikol);
+		assertFalse(EntityanimationModVariables.MapVariables.get(game.level()).drobinal);
+	}
+
+	@Test
 	void xKeyUsesAHealAndHealsThirtyFiveTicksLater() {
 		grant(v -> v.helingg = true);
 		game.player().m_150109_().m_36054_(new ItemStack(EntityanimationModItems.HEAL.get(), 2));
