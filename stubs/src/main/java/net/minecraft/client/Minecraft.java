@@ -31,7 +31,7 @@ public class Minecraft {
 	public final Options f_91066_ = new Options();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final Font f_91062_ = new Font();
-	public final Gui f_91065_ = new Gui(this);
+	public final Gui f_91065_ = new Gui();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window(1L, 427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();

@@ -13,10 +13,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.list = list;
 	}
 
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}
@@ -31,18 +27,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (e == null)
 			throw new NullPointerException();
 		return list.set(i, e);
-	}
-
-	@Override
-	public void add(int i, E e) {
-		if (e == null)
-			throw new NullPointerException();
-		list.add(i, e);
-	}
-
-	@Override
-	public E remove(int i) {
-		return list.remove(i);
 	}
 
 	@Override

@@ -26,11 +26,6 @@ public class ByteTag extends NumericTag {
 	}
 
 	@Override
-	public int m_7047_() {
-		return data;
-	}
-
-	@Override
 	public double m_7061_() {
 		return data;
 	}
@@ -38,10 +33,5 @@ public class ByteTag extends NumericTag {
 	@Override
 	public byte m_7063_() {
 		return data;
-	}
-
-	@Override
-	public String toString() {
-		return data + "b";
 	}
 }

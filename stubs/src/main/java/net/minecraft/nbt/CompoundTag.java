@@ -66,9 +66,4 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

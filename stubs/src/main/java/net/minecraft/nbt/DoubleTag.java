@@ -26,22 +26,12 @@ public class DoubleTag extends NumericTag {
 	}
 
 	@Override
-	public int m_7047_() {
-		return (int) Math.floor(data);
-	}
-
-	@Override
 	public double m_7061_() {
 		return data;
 	}
 
 	@Override
 	public byte m_7063_() {
-		return (byte) m_7047_();
-	}
-
-	@Override
-	public String toString() {
-		return data + "d";
+		return (byte) Math.floor(data);
 	}
 }

@@ -13,9 +13,7 @@ public interface Tag {
 	static Tag read(byte id, DataInput in) throws IOException {
 		return switch (id) {
 			case 1 -> ByteTag.m_128266_(in.readByte());
-			case 3 -> IntTag.m_128679_(in.readInt());
 			case 6 -> DoubleTag.m_128500_(in.readDouble());
-			case 8 -> StringTag.m_129297_(in.readUTF());
 			case 10 -> CompoundTag.load(in);
 			default -> throw new IOException("Unsupported tag type " + id);
 		};

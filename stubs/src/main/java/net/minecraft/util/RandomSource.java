@@ -12,7 +12,5 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	double m_188583_();
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.item.context.UseOnContext;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
-	// The two colours tint the egg's texture; nothing is drawn from them here.
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;

@@ -19,7 +19,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
@@ -45,7 +45,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int containerId, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(type, minecraft, containerId, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			T menu = type.create(containerId, minecraft.f_91074_.m_150109_(), extraData);
 			minecraft.f_91074_.f_36096_ = menu;
 			minecraft.m_91152_(factory.create(menu, minecraft.f_91074_.m_150109_(), title));

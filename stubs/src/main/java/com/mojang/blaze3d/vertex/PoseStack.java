@@ -21,7 +21,7 @@ public class PoseStack {
 		pose[2] += z;
 	}
 
-	// Rotations do not move the recorded positions of what is drawn after them.
+	// Rotations are ignored: only translations move the recorded positions.
 	public void m_85845_(Quaternion quaternion) {
 	}
 

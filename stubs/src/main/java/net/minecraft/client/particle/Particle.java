@@ -1,55 +1,32 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107231_;
 	protected float f_107204_;
-	protected float f_172258_ = 0.98F;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
+	protected Particle() {
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
-	// Ages the particle and moves it by its speed, under gravity and friction; removed when old.
+	// Ages the particle; removed when old.
 	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
+		if (this.f_107224_++ >= this.f_107225_)
 			this.m_107274_();
-			return;
-		}
-		this.f_107216_ -= 0.04D * this.f_107226_;
-		this.f_107212_ += this.f_107215_;
-		this.f_107213_ += this.f_107216_;
-		this.f_107214_ += this.f_107217_;
-		this.f_107215_ *= this.f_172258_;
-		this.f_107216_ *= this.f_172258_;
-		this.f_107217_ *= this.f_172258_;
 	}
 
 	public void m_107274_() {

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -22,10 +21,10 @@ public class ParticleEngine {
 	// Stand-in: the live particles.
 	public final List<Particle> particles = new ArrayList<>();
 
-	// The sprite set holds the particle's one texture, named after the type (no particle json here).
+	// The sprite set holds one texture (no particle json here).
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		MutableSpriteSet sprites = new MutableSpriteSet(List.of(new TextureAtlasSprite(key)));
+		MutableSpriteSet sprites = new MutableSpriteSet(List.of(new TextureAtlasSprite()));
 		providers.put(key, registration.m_107419_(sprites));
 	}
 
@@ -62,11 +61,6 @@ public class ParticleEngine {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprites.get(random.m_188503_(sprites.size()));
 		}
 	}
 }

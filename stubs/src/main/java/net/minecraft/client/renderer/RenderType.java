@@ -4,29 +4,22 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
+		return new RenderType(texture);
 	}
 
 	// Stand-in helper: the texture this render type draws with.
 	public ResourceLocation texture() {
 		return texture;
-	}
-
-	@Override
-	public String toString() {
-		return name + " " + texture;
 	}
 }

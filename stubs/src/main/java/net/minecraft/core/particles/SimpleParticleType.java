@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
 	}
 
 	@Override

@@ -1,13 +1,8 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -36,27 +31,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities) {
-			if (entity instanceof ServerPlayer player && !player.m_213877_())
-				players.add(player);
-		}
-		return players;
-	}
-
-
 	public void m_8834_(ServerPlayer player) {
 		m_7967_(player);
 	}
 
 	// removePlayerImmediately
-	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
+	public void m_143261_(ServerPlayer player) {
 		entities.remove(player);
 	}
 
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
+	public void m_8793_() {
 		tickEntities();
 	}
 }

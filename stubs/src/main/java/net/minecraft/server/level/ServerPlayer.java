@@ -25,28 +25,21 @@ public class ServerPlayer extends Player {
 	}
 
 	// restoreFrom
-	public void m_9015_(ServerPlayer that, boolean keepEverything) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+	public void m_9015_(ServerPlayer that) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that));
 	}
 
 	// changeDimension
 	public Entity m_5489_(ServerLevel destination) {
 		ServerLevel origin = (ServerLevel) f_19853_;
-		origin.m_143261_(this, RemovalReason.CHANGED_DIMENSION);
+		origin.m_143261_(this);
 		f_19853_ = destination;
 		destination.m_8834_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, origin.m_46472_(), destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return this;
 	}
 
 	public void m_9217_() {
 		f_8940_ = f_8940_ % 100 + 1;
-	}
-
-
-	@Override
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		super.m_6915_();
 	}
 }

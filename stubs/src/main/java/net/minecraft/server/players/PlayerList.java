@@ -23,16 +23,16 @@ public class PlayerList {
 		return players;
 	}
 
-	// respawn: a new player object takes the old one's place (after death, or when leaving the End).
+	// respawn: a new player object takes the old one's place.
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
 		players.remove(player);
 		player.m_142687_(Entity.RemovalReason.DISCARDED);
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		ServerPlayer respawned = new ServerPlayer(server, level, player.m_36316_());
-		respawned.m_9015_(player, keepEverything);
+		respawned.m_9015_(player);
 		level.m_8834_(respawned);
 		players.add(0, respawned);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
 	}
 }

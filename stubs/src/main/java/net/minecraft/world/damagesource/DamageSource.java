@@ -7,28 +7,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
+	public static final DamageSource f_19315_ = new DamageSource();
+	public static final DamageSource f_19318_ = new DamageSource();
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
+		return new EntityDamageSource(mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
+		return new EntityDamageSource(player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner);
+		return new IndirectEntityDamageSource(arrow, owner);
 	}
 
 	public Entity m_7639_() {
 		return null;
 	}
-
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class EntityDamageSource extends DamageSource {
 	protected final Entity f_19391_;
 
-	public EntityDamageSource(String msgId, Entity entity) {
-		super(msgId);
+	public EntityDamageSource(Entity entity) {
 		this.f_19391_ = entity;
 	}
 

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 public class IndirectEntityDamageSource extends EntityDamageSource {
 	private final Entity owner;
 
-	public IndirectEntityDamageSource(String msgId, Entity directEntity, Entity owner) {
-		super(msgId, directEntity);
+	public IndirectEntityDamageSource(Entity directEntity, Entity owner) {
+		super(directEntity);
 		this.owner = owner;
 	}
 

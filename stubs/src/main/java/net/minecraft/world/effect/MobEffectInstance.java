@@ -7,15 +7,11 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
@@ -30,7 +26,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19552_(LivingEntity entity, Runnable onExpirationUpdate) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			effect.m_6742_(entity, amplifier);
 			duration--;

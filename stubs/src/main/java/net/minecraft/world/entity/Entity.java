@@ -28,7 +28,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	public float f_19859_;
 	public float f_19860_;
-	public float f_19789_;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x;
@@ -38,8 +37,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private AABB bb;
-	private int remainingFireTicks;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	private RemovalReason removalReason;
 	protected UUID f_19820_ = UUID.randomUUID();
@@ -129,7 +126,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2();
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -158,17 +155,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = deltaMovement;
 	}
 
-
 	public AABB m_20191_() {
 		return bb;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_6144_() {
@@ -216,8 +210,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6075_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 		m_20101_();
 	}
 
@@ -243,7 +235,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
+		return new ClientboundAddEntityPacket();
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
@@ -264,6 +256,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -118,10 +117,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-
 	protected void m_21217_() {
-		activeEffects.values().removeIf(instance -> !instance.m_19552_(this, () -> {
-		}));
+		activeEffects.values().removeIf(instance -> !instance.m_19552_(this));
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -151,8 +148,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}
-
-
 
 	public void m_5810_() {
 		if (!f_20935_.m_41619_())

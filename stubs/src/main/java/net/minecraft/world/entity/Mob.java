@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-	private boolean noAi;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -23,5 +20,4 @@ public abstract class Mob extends LivingEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
 		return spawnData;
 	}
-
 }

@@ -7,11 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
 	private final NonNullList<ItemStack> items;
-	private final AbstractContainerMenu menu;
-
-	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+	public CraftingContainer(int width, int height) {
 		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
-		this.menu = menu;
 	}
 
 	@Override
@@ -27,9 +24,5 @@ public class CraftingContainer implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }

@@ -1,19 +1,13 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	public final boolean f_39815_;
-	private final Player owner;
-
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
+	public InventoryMenu() {
 		super(null, 0);
-		this.f_39815_ = active;
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {

@@ -2,21 +2,12 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String langId;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();
 
-
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return langId;
 	}
 }

@@ -33,10 +33,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -84,11 +80,5 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	private final Level level;
 	private final Entity source;
 	private final double x;
 	private final double y;
@@ -12,8 +11,7 @@ public class Explosion {
 	private final float radius;
 	private final BlockInteraction blockInteraction;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.level = level;
+	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.source = source;
 		this.x = x;
 		this.y = y;
@@ -28,6 +26,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		DESTROY
 	}
 }

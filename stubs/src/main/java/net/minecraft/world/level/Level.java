@@ -44,12 +44,10 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -64,7 +62,6 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -79,16 +76,12 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		Block block = state.m_60734_();
-		if (!f_46443_)
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != block) {
 			blockEntities.remove(pos);
 			if (block instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		if (!f_46443_)
@@ -115,21 +108,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities) {
-			if (entity instanceof Player player && !player.m_213877_())
-				players.add(player);
-		}
-		return players;
-	}
-
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle.m_5942_() + " at " + x + "," + y + "," + z);
 	}
 
-	@Override
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound.m_11660_() + " at " + (double) pos.m_123341_() + "," + (double) pos.m_123342_() + "," + (double) pos.m_123343_());
 	}
@@ -139,7 +121,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion.toString());
 		return explosion;
 	}
@@ -154,7 +136,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	@Override
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}

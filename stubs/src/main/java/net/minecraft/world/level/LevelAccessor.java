@@ -6,36 +6,22 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockAndTintGetter {
-	boolean m_5776_();
-
-	MinecraftServer m_7654_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	List<? extends Player> m_6907_();
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	RandomSource m_213780_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
-
-	boolean m_46749_(BlockPos pos);
 }

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -15,10 +14,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
 		public BlockColors getBlockColors() {
 			return blockColors;
-		}
-
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			blockColors.m_92589_(blockColor, blocks);
 		}
 	}
 }

@@ -16,9 +16,4 @@ public class Capability<T> {
 	public boolean isRegistered() {
 		return registered;
 	}
-
-	@Override
-	public String toString() {
-		return "Capability[" + name + "]";
-	}
 }

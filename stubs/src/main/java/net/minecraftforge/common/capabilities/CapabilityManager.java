@@ -4,9 +4,7 @@ package net.minecraftforge.common.capabilities;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public enum CapabilityManager {
-	INSTANCE;
-
+public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new LinkedHashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> type) {

@@ -129,9 +129,8 @@ public class ExampleLauncher {
 		event.runEnqueuedWork();
 	}
 
-	// What Forge's scan finds: the classes carrying @Mod or @Mod.EventBusSubscriber in each mod file
-	// on the class path, i.e. each directory or jar holding META-INF/mods.toml (the bytes are searched
-	// first, so only candidates get loaded).
+	// The classes carrying @Mod or @Mod.EventBusSubscriber in each directory or jar on the class path
+	// that holds META-INF/mods.toml (the bytes are searched first, so only candidates get loaded).
 	private static List<Class<?>> scanClassPath() {
 		List<Class<?>> found = new ArrayList<>();
 		try {
@@ -214,7 +213,7 @@ public class ExampleLauncher {
 	// Each tick: the server's (ServerTickEvent START, levels, END), then the client's.
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
-			server.m_5705_(() -> true);
+			server.m_5705_();
 			client.m_91398_();
 		}
 	}
@@ -239,7 +238,7 @@ public class ExampleLauncher {
 		return this;
 	}
 
-	// Saves the world and the player as the game does, then starts again from what was saved.
+	// Saves every level's data and the player's NBT, then starts again from what was saved.
 	public ExampleLauncher restart() {
 		for (ServerLevel level : server.m_129785_())
 			level.m_8895_().m_78151_();

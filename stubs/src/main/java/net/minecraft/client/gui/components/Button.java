@@ -7,7 +7,7 @@ public class Button extends AbstractWidget {
 	protected final Button.OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
+		super(x, y, message);
 		this.f_93717_ = onPress;
 	}
 

@@ -12,12 +12,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.Minecraft;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
 	private final String name;
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -26,15 +21,6 @@ public final class ModelPart {
 		this.name = name;
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -58,20 +44,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-
-		public Cube(float originX, float originY, float originZ, float dimX, float dimY, float dimZ, float grow) {
-			this.minX = originX - grow;
-			this.minY = originY - grow;
-			this.minZ = originZ - grow;
-			this.maxX = originX + dimX + grow;
-			this.maxY = originY + dimY + grow;
-			this.maxZ = originZ + dimZ + grow;
-		}
 	}
 }

@@ -18,8 +18,7 @@ public class EntityRenderDispatcher {
 		this.entityModels = entityModels;
 	}
 
-	// The renderers are made from the registered providers the first time one is asked for
-	// (the real game makes them when resources load, after the registration events).
+	// The renderers are made from the registered providers the first time one is asked for.
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
 		if (renderers == null)

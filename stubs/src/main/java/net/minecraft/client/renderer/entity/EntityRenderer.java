@@ -8,12 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	// Draws the name tag of a named entity; the stand-in has no name tags.
+	// The stand-in draws no name tags.
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, model, shadowRadius);
+		super(context, model);
 	}
 }

@@ -25,7 +25,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}

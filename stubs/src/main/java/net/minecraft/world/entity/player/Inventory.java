@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -42,9 +41,7 @@ public class Inventory implements Container {
 			f_35976_.set(slot - f_35974_.size(), stack);
 	}
 
-	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -30,7 +30,7 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = gameProfile;
 		this.f_19820_ = gameProfile.getId();
-		this.f_36095_ = new InventoryMenu(this.inventory, !level.f_46443_, this);
+		this.f_36095_ = new InventoryMenu();
 		this.f_36096_ = this.f_36095_;
 		this.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, 0.0F);
 	}
@@ -38,7 +38,6 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_);
 	}
-
 
 	public GameProfile m_36316_() {
 		return gameProfile;

@@ -14,7 +14,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private double baseDamage = 2.0D;
 	private int knockback;
@@ -125,9 +124,5 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		if (hitEntities.size() > pierceLevel)
 			m_146870_();
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -11,18 +11,16 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
+		this(player.f_19853_, player, player.m_21120_(hand), hitResult);
 	}
 
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+	protected UseOnContext(Level level, Player player, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.itemStack = itemStack;
 		this.level = level;
@@ -32,20 +30,12 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

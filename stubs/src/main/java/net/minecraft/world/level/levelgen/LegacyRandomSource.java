@@ -23,11 +23,6 @@ public class LegacyRandomSource implements RandomSource {
 	}
 
 	@Override
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	@Override
 	public double m_188583_() {
 		return random.nextGaussian();
 	}

@@ -21,9 +21,4 @@ public class RawAnimation {
 	public int hashCode() {
 		return Objects.hash(animationName, loopType);
 	}
-
-	@Override
-	public String toString() {
-		return animationName;
-	}
 }

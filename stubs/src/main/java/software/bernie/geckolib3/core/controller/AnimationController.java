@@ -8,13 +8,11 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType;
-import software.bernie.geckolib3.core.builder.RawAnimation;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 // No animation files exist here: every animation lasts ANIMATION_TICKS ticks.
 public class AnimationController<T extends IAnimatable> {
 	public static final int ANIMATION_TICKS = 20;
-	protected final T animatable;
 	private final String name;
 	private final float transitionLengthTicks;
 	private final IAnimationPredicate<T> animationPredicate;
@@ -24,7 +22,6 @@ public class AnimationController<T extends IAnimatable> {
 	private int tick;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;

@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -26,7 +24,7 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 	// Runs the block entity's controllers for this frame, then draws the geo model.
 	@Override
 	public void m_6922_(T tile, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		modelProvider.setCustomAnimations(tile, System.identityHashCode(tile), new AnimationEvent<>(tile, 0, 0, partialTick, false, List.of()));
+		modelProvider.setCustomAnimations(tile, System.identityHashCode(tile), new AnimationEvent<>(false));
 		ResourceLocation texture = getTextureLocation(tile);
 		GeoRenderRecord.record(modelProvider.getModelResource(tile), getRenderType(tile, partialTick, poseStack, bufferSource, null, packedLight, texture));
 	}

@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -31,7 +29,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		Vec3 motion = entity.m_20184_();
 		float limbSwingAmount = (float) Math.min(1.0D, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 4.0D);
 		boolean isMoving = !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F);
-		modelProvider.setCustomAnimations(entity, entity.m_19879_(), new AnimationEvent<>(entity, 0, limbSwingAmount, partialTick, isMoving, List.of()));
+		modelProvider.setCustomAnimations(entity, entity.m_19879_(), new AnimationEvent<>(isMoving));
 		ResourceLocation texture = getTextureLocation(entity);
 		GeoRenderRecord.record(modelProvider.getModelResource(entity), getRenderType(entity, partialTick, poseStack, bufferSource, null, packedLight, texture));
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);

@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -29,7 +27,7 @@ public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWi
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemTransforms.TransformType transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		T animatable = (T) stack.m_41720_();
-		modelProvider.setCustomAnimations(animatable, System.identityHashCode(animatable), new AnimationEvent<>(animatable, 0, 0, 0, false, List.of(stack)));
+		modelProvider.setCustomAnimations(animatable, System.identityHashCode(animatable), new AnimationEvent<>(false));
 		ResourceLocation texture = getTextureLocation(animatable);
 		GeoRenderRecord.record(modelProvider.getModelResource(animatable), getRenderType(animatable, 0, poseStack, bufferSource, null, packedLight, texture));
 	}

@@ -13,11 +13,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override
@@ -44,7 +42,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_96547_.m_92883_(poseStack, this.f_96539_.getString(), 8, 6, 4210752);
 	}
 
-	// Shows the tooltip of the hovered slot; the stand-in has no mouse, so none is hovered.
+	// No slot is hovered: the stand-in has no mouse.
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
@@ -61,10 +59,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

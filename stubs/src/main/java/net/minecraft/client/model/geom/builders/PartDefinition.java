@@ -11,32 +11,28 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<CubeDefinition> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+	PartDefinition(List<CubeDefinition> cubes) {
 		this.cubes = cubes;
-		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose partPose) {
-		PartDefinition child = new PartDefinition(new ArrayList<>(builder.cubes), partPose);
+		PartDefinition child = new PartDefinition(new ArrayList<>(builder.cubes));
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
-		return bake("root", textureWidth, textureHeight);
+	public ModelPart m_171583_() {
+		return bake("root");
 	}
 
-	private ModelPart bake(String name, int textureWidth, int textureHeight) {
+	private ModelPart bake(String name) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((childName, child) -> parts.put(childName, child.bake(childName, textureWidth, textureHeight)));
+		children.forEach((childName, child) -> parts.put(childName, child.bake(childName)));
 		List<ModelPart.Cube> baked = new ArrayList<>();
 		for (CubeDefinition cube : cubes)
 			baked.add(cube.bake());
-		ModelPart part = new ModelPart(name, baked, parts);
-		part.m_171322_(partPose);
-		return part;
+		return new ModelPart(name, baked, parts);
 	}
 }

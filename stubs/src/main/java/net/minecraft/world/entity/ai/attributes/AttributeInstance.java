@@ -10,7 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-
 	public double m_22135_() {
 		return attribute instanceof RangedAttribute ranged ? ranged.m_6740_(baseValue) : baseValue;
 	}

@@ -26,22 +26,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
-	protected final boolean f_60443_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
-		this.f_60443_ = properties.hasCollision;
-	}
-
-	// Stand-in helper for BlockState.m_60791_: the light level the properties give this state.
-	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
-	}
-
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -76,43 +66,29 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean hasCollision = true;
-		float speedFactor = 1.0F;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
@@ -122,12 +98,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

@@ -22,17 +22,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public int m_60791_() {
-		return f_61112_.lightEmission(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

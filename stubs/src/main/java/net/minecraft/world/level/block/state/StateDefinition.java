@@ -45,7 +45,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return propertiesByName.get(name);
 	}
 
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}

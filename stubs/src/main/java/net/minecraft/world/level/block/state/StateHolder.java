@@ -43,9 +43,4 @@ public abstract class StateHolder<O, S> {
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
 	}
-
-	@Override
-	public String toString() {
-		return f_61112_ + (values.isEmpty() ? "" : values.toString());
-	}
 }
