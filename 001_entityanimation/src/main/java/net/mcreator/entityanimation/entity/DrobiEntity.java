@@ -21,10 +21,6 @@ public class DrobiEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public DrobiEntity(EntityType<? extends DrobiEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public DrobiEntity(EntityType<? extends DrobiEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

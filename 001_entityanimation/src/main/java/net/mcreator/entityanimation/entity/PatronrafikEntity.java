@@ -25,10 +25,6 @@ public class PatronrafikEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public PatronrafikEntity(EntityType<? extends PatronrafikEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PatronrafikEntity(EntityType<? extends PatronrafikEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

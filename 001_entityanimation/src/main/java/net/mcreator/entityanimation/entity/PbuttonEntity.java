@@ -21,10 +21,6 @@ public class PbuttonEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public PbuttonEntity(EntityType<? extends PbuttonEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PbuttonEntity(EntityType<? extends PbuttonEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -25,10 +25,6 @@ public class Pistol2Entity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public Pistol2Entity(EntityType<? extends Pistol2Entity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public Pistol2Entity(EntityType<? extends Pistol2Entity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
