@@ -318,5 +318,8 @@ class ItemsTest {
 		EntityanimationModItems.PCHELASPAWN.get().m_7373_(new ItemStack(EntityanimationModItems.PCHELASPAWN.get()), game.level(), lines, null);
 		assertEquals(3, lines.size());
 		assertEquals("в том числе и другого робота", lines.get(1).getString());
+		lines.clear();
+		EntityanimationModItems.AMUSDOH.get().m_7373_(new ItemStack(EntityanimationModItems.AMUSDOH.get()), game.level(), lines, null);
+		assertEquals("он умер", lines.get(lines.size() - 1).getString());
 	}
 }
