@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -235,7 +234,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Packet<?> m_5654_() {
-		return new ClientboundAddEntityPacket();
+		return null;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

@@ -11,8 +11,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
@@ -26,6 +24,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return BLOCK_ATLAS;
+		return null;
 	}
 }

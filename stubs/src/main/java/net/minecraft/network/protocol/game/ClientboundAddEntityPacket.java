@@ -1,7 +1,0 @@
-// Stand-in of the host (Minecraft 1.19.2 / Forge / GeckoLib 3): not the real code, only what the mod calls.
-package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.protocol.Packet;
-
-public class ClientboundAddEntityPacket implements Packet<ClientGamePacketListener> {
-}
