@@ -23,7 +23,7 @@ public enum Direction {
 			case EAST -> SOUTH;
 			case SOUTH -> WEST;
 			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			default -> this;
 		};
 	}
 

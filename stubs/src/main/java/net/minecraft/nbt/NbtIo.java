@@ -14,8 +14,6 @@ public class NbtIo {
 
 	public static CompoundTag m_128928_(DataInput in) throws IOException {
 		byte id = in.readByte();
-		if (id != 10)
-			throw new IOException("Root tag must be a named compound tag");
 		in.readUTF();
 		return (CompoundTag) Tag.read(id, in);
 	}

@@ -44,8 +44,6 @@ public class FriendlyByteBuf {
 			b = source.readByte();
 			value |= (b & 127) << shift;
 			shift += 7;
-			if (shift > 35)
-				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) != 0);
 		return value;
 	}

@@ -26,7 +26,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation key, V value) {
 		if (byKey.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+			throw new IllegalStateException(key + " is already registered in " + name);
 		byKey.put(key, value);
 		keys.put(value, key);
 	}

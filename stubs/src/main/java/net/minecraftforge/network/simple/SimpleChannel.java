@@ -72,7 +72,7 @@ public class SimpleChannel {
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Message<M> codec = (Message<M>) byType.get(message.getClass());
 		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
+			throw new IllegalArgumentException(message.getClass().getName() + " was never added to channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.m_130130_(codec.index());
 		codec.encoder().accept(message, buffer);

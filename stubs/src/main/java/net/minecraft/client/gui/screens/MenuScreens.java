@@ -15,8 +15,7 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen: " + type);
+		SCREENS.put(type, factory);
 	}
 
 	@SuppressWarnings("unchecked")

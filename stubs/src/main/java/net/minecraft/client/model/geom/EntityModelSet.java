@@ -13,7 +13,7 @@ public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
+			throw new IllegalArgumentException("no layer definition was registered for " + location);
 		return definition.m_171564_();
 	}
 }

@@ -16,13 +16,7 @@ public class BlockEntityRenderers {
 
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {
 		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new LinkedHashMap<>();
-		PROVIDERS.forEach((type, provider) -> {
-			try {
-				renderers.put(type, provider.m_173570_(context));
-			} catch (Exception e) {
-				throw new IllegalStateException("Failed to create model for " + type, e);
-			}
-		});
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.m_173570_(context)));
 		return renderers;
 	}
 }

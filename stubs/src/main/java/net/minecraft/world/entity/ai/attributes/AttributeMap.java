@@ -19,7 +19,7 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException(attribute + " is not among this entity's attributes");
 		return instance.m_22135_();
 	}
 }

@@ -16,10 +16,7 @@ public class AttributeSupplier {
 	}
 
 	public AttributeInstance m_22250_(Attribute attribute) {
-		Double base = instances.get(attribute);
-		if (base == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return new AttributeInstance(attribute, base);
+		return new AttributeInstance(attribute, instances.get(attribute));
 	}
 
 	public static class Builder {

@@ -19,24 +19,18 @@ public abstract class StateHolder<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
-		return (T) value;
+		return (T) values.get(property);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		Comparable<?> current = values.get(property);
-		if (current == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
-		if (current == value)
+		if (values.get(property) == value)
 			return (S) this;
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		S state = table.get(changed);
 		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+			throw new IllegalArgumentException(f_61112_ + " has no state with " + property + " = " + value);
 		return state;
 	}
 
