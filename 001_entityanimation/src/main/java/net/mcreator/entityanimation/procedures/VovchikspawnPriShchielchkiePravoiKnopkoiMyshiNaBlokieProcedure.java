@@ -13,8 +13,9 @@ public class VovchikspawnPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new VovchikEntity(EntityanimationModEntities.VOVCHIK.get(), _level);
 			entityToSpawn.m_7678_((x + 0.5), (y + 1), (z + 0.5), world.m_213780_().m_188501_() * 360F, 0);
-			if (entityToSpawn instanceof Mob _mobToSpawn)
+			if (entityToSpawn instanceof Mob _mobToSpawn) {
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			}
 			world.m_7967_(entityToSpawn);
 		}
 	}

@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientListener {
-	@SubscribeEvent
-	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer(TileRegistry.SCHEST.get(), SchestTileRenderer::new);
-		event.registerBlockEntityRenderer(TileRegistry.SCHESTOP.get(), SchestopTileRenderer::new);
-		event.registerBlockEntityRenderer(TileRegistry.ELEONORA.get(), EleonoraTileRenderer::new);
-		event.registerBlockEntityRenderer(TileRegistry.RAFSDOH.get(), RafsdohTileRenderer::new);
-	}
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerBlockEntityRenderer(TileRegistry.SCHEST.get(), SchestTileRenderer::new);
+        event.registerBlockEntityRenderer(TileRegistry.SCHESTOP.get(), SchestopTileRenderer::new);
+        event.registerBlockEntityRenderer(TileRegistry.ELEONORA.get(), EleonoraTileRenderer::new);
+        event.registerBlockEntityRenderer(TileRegistry.RAFSDOH.get(), RafsdohTileRenderer::new);
+    }
 }
