@@ -26,6 +26,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.ExampleLauncher;
@@ -84,6 +85,29 @@ class ControlsTest {
 		assertEquals(30, vars(game.player()).patroni);
 		assertFalse(vars(game.player()).reloadnalich);
 		assertEquals(0, vars(game.localPlayer()).fortxt);
+	}
+
+	@Test
+	void reloadKeyWithoutAMagazineUnloadsTheKalashInTheHandItWasPressedFor() {
+		Player player = game.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntityanimationModItems.KALASH.get()));
+		player.m_150109_().f_35974_.set(1, new ItemStack(Items.f_42416_));
+		press(82);
+		player.m_150109_().f_35977_ = 1;
+		game.tick(10);
+		assertEquals(Items.f_42416_, player.m_21205_().m_41720_());
+		assertEquals(List.of("/playsound entityanimation:unload ambient @p ~ ~ ~", "give @p entityanimation:magazinenoammo 1"), Commands.executed);
+	}
+
+	@Test
+	void reloadKeyLoadsAnUnloadedKalashFromAMagazine() {
+		game.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntityanimationModItems.KALASHNOAMMO.get()));
+		game.player().m_150109_().m_36054_(new ItemStack(EntityanimationModItems.MAGAZINE.get()));
+		press(82);
+		assertEquals(EntityanimationModItems.KALASH.get(), game.player().m_21205_().m_41720_());
+		game.tick(30);
+		assertEquals(30, vars(game.player()).patroni);
+		assertFalse(Commands.executed.contains("clear @p entityanimation:kalashnoammo 1"));
 	}
 
 	@Test

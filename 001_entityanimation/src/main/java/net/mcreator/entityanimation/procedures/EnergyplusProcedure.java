@@ -54,7 +54,7 @@ public class EnergyplusProcedure {
 		// reloadnalich works as the reload lock. Every reload path sets it to true and its queued
 		// work sets it back to false, so while a reload is pending every later call skips all
 		// weapon logic below and only regenerates mana. The flag is read once here, so the
-		// KALASHNOAMMO and DROB blocks further down are not rechecked against a lock taken earlier
+		// DROB block further down is not rechecked against a lock taken earlier
 		// in the same call.
 		if (!((EntityanimationModVariables.PlayerVariables) entity.getCapability(EntityanimationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new EntityanimationModVariables.PlayerVariables())).reloadnalich) {
@@ -380,6 +380,7 @@ public class EnergyplusProcedure {
 							}
 						}
 						// After 10, the main hand is overwritten with a single KALASHNOAMMO,
+						// if it still holds the KALASH, and either way
 						// patroni becomes 0, and the lock is released.
 						EntityanimationMod.queueServerWork(10, () -> {
 							{
@@ -390,8 +391,8 @@ public class EnergyplusProcedure {
 								});
 							}
 							// The replacement stack is set to count 1 and written into MAIN_HAND.
-							// Whatever stack that hand held before the work ran is replaced.
-							if (entity instanceof LivingEntity _entity) {
+							// A stack other than a KALASH in that hand is left as it is.
+							if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == EntityanimationModItems.KALASH.get()) {
 								ItemStack _setstack = new ItemStack(EntityanimationModItems.KALASHNOAMMO.get());
 								_setstack.m_41764_(1);
 								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -404,15 +405,6 @@ public class EnergyplusProcedure {
 									capability.patroni = _setval;
 									capability.syncPlayerVariables(entity);
 								});
-							}
-							{
-								Entity _ent = (entity);
-								if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_230957_(
-											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
-													_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-											"clear @p entityanimation:kalash 1");
-								}
 							}
 							{
 								boolean _setval = false;
@@ -495,11 +487,10 @@ public class EnergyplusProcedure {
 						});
 					}
 				}
-			}
-			// This check is separate from the KALASH block above, not an else of it, and it runs
-			// in the same call. A KALASHNOAMMO produced by the unload path only appears after its
-			// queued work, so it is handled here on a later call.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EntityanimationModItems.KALASHNOAMMO.get()) {
+				// This check is the else of the KALASH block, so it never starts a second reload
+				// in the same call. A KALASHNOAMMO produced by the unload path only appears after its
+				// queued work, so it is handled here on a later call.
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == EntityanimationModItems.KALASHNOAMMO.get()) {
 				if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(EntityanimationModItems.MAGAZINE.get())) : false) {
 					// The held stack is swapped to KALASH before the animationprocedure line below
 					// casts the held item to KalashItem. That cast reads the hand after the swap,
@@ -544,15 +535,6 @@ public class EnergyplusProcedure {
 					// The refill for this path waits 30, shorter than the 40 and 60 used when a
 					// KALASH is already held.
 					EntityanimationMod.queueServerWork(30, () -> {
-						{
-							Entity _ent = (entity);
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-										"clear @p entityanimation:kalashnoammo 1");
-							}
-						}
 						{
 							double _setval = 0;
 							entity.getCapability(EntityanimationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -626,15 +608,6 @@ public class EnergyplusProcedure {
 						});
 					}
 					EntityanimationMod.queueServerWork(30, () -> {
-						{
-							Entity _ent = (entity);
-							if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _slevel ? _slevel : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-										"clear @p entityanimation:kalashnoammo 1");
-							}
-						}
 						{
 							double _setval = 0;
 							entity.getCapability(EntityanimationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
