@@ -22,6 +22,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -141,12 +142,14 @@ class ControlsTest {
 	void lKeyScansAndTheCooldownReachesTheClient() {
 		grant(v -> v.scaner = true);
 		game.player().m_21008_(InteractionHand.OFF_HAND, new ItemStack(EntityanimationModItems.HRAZ.get()));
+		game.player().m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, false));
 		press(76);
 		assertEquals(List.of("/effect give @e[distance=..40] minecraft:glowing 9999 1 true"), Commands.executed);
 		assertEquals(55, EntityanimationModVariables.MapVariables.get(game.level()).perezaryadhraz);
 		assertEquals(55, EntityanimationModVariables.MapVariables.get(game.clientLevel()).perezaryadhraz);
 		game.tick(50);
 		assertTrue(Commands.executed.contains("/effect clear @e minecraft:glowing"));
+		assertTrue(game.player().m_21023_(MobEffects.f_19596_));
 		assertEquals(30, EntityanimationModVariables.MapVariables.get(game.clientLevel()).perezaryadhraz);
 	}
 

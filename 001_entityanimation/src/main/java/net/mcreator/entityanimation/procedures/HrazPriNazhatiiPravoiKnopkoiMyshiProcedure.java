@@ -75,7 +75,9 @@ public class HrazPriNazhatiiPravoiKnopkoiMyshiProcedure {
 									("/effect clear @e minecraft:glowing"));
 						// This runs after the glow command, on the captured entity.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21219_();
+							_entity.m_21195_(MobEffects.f_19611_);
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21195_(MobEffects.f_216964_);
 						{
 							double _setval = 30;
 							EntityanimationModVariables.MapVariables.get(world).perezaryadhraz = _setval;
