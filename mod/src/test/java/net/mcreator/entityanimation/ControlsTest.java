@@ -180,8 +180,10 @@ class ControlsTest {
 	@Test
 	void uKeySummonsHrazIntoTheOffHandAndSendsItAway() {
 		grant(v -> v.hrazikonoroff = true);
+		game.player().m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42416_));
 		press(85);
 		assertEquals(EntityanimationModItems.HRAZ.get(), game.player().m_21206_().m_41720_());
+		assertEquals(1, count(game.player(), Items.f_42416_));
 		press(85);
 		game.tick(10);
 		assertTrue(game.player().m_21206_().m_41619_());

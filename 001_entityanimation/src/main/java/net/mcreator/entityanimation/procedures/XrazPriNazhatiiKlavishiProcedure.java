@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class XrazPriNazhatiiKlavishiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -40,6 +41,9 @@ public class XrazPriNazhatiiKlavishiProcedure {
 					// A new stack of exactly one item goes into OFF_HAND.
 					ItemStack _setstack = new ItemStack((ItemLike) EntityanimationModItems.HRAZ.get());
 					_setstack.m_41764_(1);
+					// Whatever the off hand held goes into the inventory first, or drops if it is full.
+					if (_entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _entity.m_21206_());
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				}
 				if (entity instanceof Player _player)
