@@ -30,8 +30,8 @@ public class RivokProcedure {
 						"/execute at @p run tp @p ^ ^1 ^1");
 			}
 		}
-		// Both tasks are queued with the same delay of 4. They land on the same later tick, not 4
-		// and 8 ticks apart.
+		// The two tasks are queued with delays of 4 and 8, so each hop lands on its own later
+		// tick.
 		EntityanimationMod.queueServerWork(4, () -> {
 			{
 				Entity _ent = entity;
@@ -50,7 +50,7 @@ public class RivokProcedure {
 				}
 			}
 		});
-		EntityanimationMod.queueServerWork(4, () -> {
+		EntityanimationMod.queueServerWork(8, () -> {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
