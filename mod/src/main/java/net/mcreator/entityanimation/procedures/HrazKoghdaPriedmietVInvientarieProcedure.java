@@ -27,10 +27,10 @@ public class HrazKoghdaPriedmietVInvientarieProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EntityanimationModItems.HRAZ.get());
+				ItemStack _stktoremove = new ItemStack(EntityanimationModItems.HRAZ.get());
 				// Removes up to 10 HRAZ items from the inventory and the player's crafting slots.
 				// Items are matched by item type alone, ignoring stack data.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 10, _player.f_36095_.m_39730_());
 			}
 		}
 	}
