@@ -10,8 +10,8 @@ public class Font {
 
 	// Records the text and its position; answers the x where the text ends.
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		double[] t = poseStack.translation();
-		Minecraft.m_91087_().drawn.add("text " + text + " " + (int) (x + t[0]) + "," + (int) (y + t[1]));
+		double[] translation = poseStack.translation();
+		Minecraft.m_91087_().drawn.add("text " + text + " " + (int) (x + translation[0]) + "," + (int) (y + translation[1]));
 		return (int) x + text.length() * CHAR_WIDTH;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.client.Minecraft;
 public abstract class GuiComponent {
 	// Records the texture bound to slot 0 and where its region lands on the screen.
 	public static void m_93133_(PoseStack poseStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		double[] t = poseStack.translation();
-		Minecraft.m_91087_().drawn.add("blit " + RenderSystem.m_157203_(0) + " " + (int) (x + t[0]) + "," + (int) (y + t[1]));
+		double[] translation = poseStack.translation();
+		Minecraft.m_91087_().drawn.add("blit " + RenderSystem.m_157203_(0) + " " + (int) (x + translation[0]) + "," + (int) (y + translation[1]));
 	}
 }

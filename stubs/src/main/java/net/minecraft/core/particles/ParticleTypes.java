@@ -7,7 +7,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123798_ = register("f_123798_");
 	public static final SimpleParticleType f_123813_ = register("f_123813_");
 
-	// The vanilla names of these fields are not known here, so each is named by its field.
+	// Each type is named by its field.
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);
 		type.vanillaName = "minecraft:" + name;

@@ -96,8 +96,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		float w = type.m_20678_() / 2.0F;
-		this.bb = new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
+		float halfWidth = type.m_20678_() / 2.0F;
+		this.bb = new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {

@@ -26,8 +26,8 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82541_() {
-		double d = m_82553_();
-		return d < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
+		double length = m_82553_();
+		return length < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
 	}
 
 	@Override

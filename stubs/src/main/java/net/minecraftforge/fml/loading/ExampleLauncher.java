@@ -140,7 +140,7 @@ public class ExampleLauncher {
 						for (JarEntry entry : Collections.list(jar.entries())) {
 							if (entry.getName().endsWith(".class")) {
 								try (InputStream in = jar.getInputStream(entry)) {
-									check(entry.getName(), in.readAllBytes(), found);
+									addIfModClass(entry.getName(), in.readAllBytes(), found);
 								}
 							}
 						}
@@ -149,7 +149,7 @@ public class ExampleLauncher {
 					Path root = Path.of(url.toURI()).getParent().getParent();
 					try (Stream<Path> paths = Files.walk(root)) {
 						for (Path path : paths.filter(p -> p.toString().endsWith(".class")).toList())
-							check(root.relativize(path).toString(), Files.readAllBytes(path), found);
+							addIfModClass(root.relativize(path).toString(), Files.readAllBytes(path), found);
 					}
 				}
 			}
@@ -159,7 +159,7 @@ public class ExampleLauncher {
 		return found;
 	}
 
-	private static void check(String path, byte[] bytes, List<Class<?>> found) {
+	private static void addIfModClass(String path, byte[] bytes, List<Class<?>> found) {
 		String content = new String(bytes, StandardCharsets.ISO_8859_1);
 		if (!content.contains(MOD) && !content.contains(SUBSCRIBER))
 			return;

@@ -21,12 +21,12 @@ import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record MessageHandler<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> byType = new HashMap<>();
+	private final Map<Integer, MessageHandler<?>> byIndex = new HashMap<>();
 	// Stand-in: every message sent on this channel, in order.
 	public final List<Object> sent = new ArrayList<>();
 
@@ -39,9 +39,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Message<M> message = new Message<>(index, encoder, decoder, messageConsumer);
-		byType.put(messageType, message);
-		byIndex.put(index, message);
+		MessageHandler<M> messageHandler = new MessageHandler<>(index, encoder, decoder, messageConsumer);
+		byType.put(messageType, messageHandler);
+		byIndex.put(index, messageHandler);
 	}
 
 	// From the client: the handler gets the client's player on the server side as sender.
@@ -70,15 +70,15 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
-		Message<M> codec = (Message<M>) byType.get(message.getClass());
+		MessageHandler<M> codec = (MessageHandler<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException(message.getClass().getName() + " was never added to channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.m_130130_(codec.index());
 		codec.encoder().accept(message, buffer);
-		Message<Object> received = (Message<Object>) byIndex.get(buffer.m_130242_());
-		Object decoded = received.decoder().apply(buffer);
+		MessageHandler<Object> receivingHandler = (MessageHandler<Object>) byIndex.get(buffer.m_130242_());
+		Object decoded = receivingHandler.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		received.handler().accept(decoded, () -> context);
+		receivingHandler.handler().accept(decoded, () -> context);
 	}
 }
