@@ -48,6 +48,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.ExampleLauncher;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib3.core.controller.AnimationController;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -127,7 +128,7 @@ class ItemsTest {
 		KalashItem kalash = (KalashItem) EntityanimationModItems.KALASH.get();
 		ItemStack stack = new ItemStack(kalash);
 		kalash.animationprocedure = "vistrel";
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < AnimationController.ANIMATION_TICKS; i++)
 			IClientItemExtensions.of(kalash).getCustomRenderer().m_108829_(stack, ItemTransforms.TransformType.FIRST_PERSON_RIGHT_HAND, new PoseStack(), game.client.m_91269_().m_110104_(), 15728880, 0);
 		assertEquals("vistrel", kalash.animationprocedure);
 		IClientItemExtensions.of(kalash).getCustomRenderer().m_108829_(stack, ItemTransforms.TransformType.FIRST_PERSON_RIGHT_HAND, new PoseStack(), game.client.m_91269_().m_110104_(), 15728880, 0);
